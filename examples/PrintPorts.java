@@ -1,0 +1,29 @@
+/*
+ * Builds each service client with its no-argument constructor, which loads the bundled WSDL
+ * through the XML catalog, gets its port and prints the port interface with the proxy's endpoint
+ * address. No request is sent.
+ */
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+
+import org.pelvizo.kfs.module.external.kc.service.AccountCreationServiceSOAP;
+import org.pelvizo.kfs.module.external.kc.service.BudgetAdjustmentServiceSOAP;
+import org.pelvizo.kfs.module.external.kc.service.CustomerCreationServiceSOAP;
+import org.pelvizo.kfs.module.external.kc.service.DunningCampaignServiceSOAP;
+
+public class PrintPorts {
+
+    public static void main(String[] args) {
+        List<Object> ports = List.of(
+            new AccountCreationServiceSOAP().getAccountCreationServicePort(),
+            new CustomerCreationServiceSOAP().getCustomerCreationServicePort(),
+            new DunningCampaignServiceSOAP().getDunningCampaignServicePort(),
+            new BudgetAdjustmentServiceSOAP().getBudgetAdjustmentServicePort());
+        for (Object port : ports) {
+            System.out.println(port.getClass().getInterfaces()[0].getName() + " -> "
+                + ((BindingProvider) port).getRequestContext()
+                    .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Port type of the budget-adjustment SOAP service in the shared kc-kfs namespace.
+ * BudgetAdjustmentServiceSOAP returns a dynamic proxy of this interface, bound to the
+ * budgetAdjustmentServicePort of its WSDL. The WSDL's portType declares no operation and nothing in
+ * the project calls one, so the interface holds no method.
+ */
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "BudgetAdjustmentService")
+public interface BudgetAdjustmentService {
+}
