@@ -7,6 +7,10 @@ import java.util.List;
 
 import javax.xml.ws.BindingProvider;
 
+import gov.brivonia.apply.services.applicantwebservices_v2_0.ApplicantWebServicesV20;
+import gov.nih.era.external.SubmissionImageService;
+import gov.nih.era.external.SubmissionValidationService;
+import gov.nih.era.sads.external.SubmissionAgencyDataService;
 import org.pelvizo.kfs.module.external.kc.service.AccountCreationServiceSOAP;
 import org.pelvizo.kfs.module.external.kc.service.BudgetAdjustmentServiceSOAP;
 import org.pelvizo.kfs.module.external.kc.service.CustomerCreationServiceSOAP;
@@ -19,7 +23,11 @@ public class PrintPorts {
             new AccountCreationServiceSOAP().getAccountCreationServicePort(),
             new CustomerCreationServiceSOAP().getCustomerCreationServicePort(),
             new DunningCampaignServiceSOAP().getDunningCampaignServicePort(),
-            new BudgetAdjustmentServiceSOAP().getBudgetAdjustmentServicePort());
+            new BudgetAdjustmentServiceSOAP().getBudgetAdjustmentServicePort(),
+            new SubmissionValidationService().getHttpSoap11Endpoint(),
+            new SubmissionImageService().getHttpSoap11Endpoint(),
+            new SubmissionAgencyDataService().getHttpSoap11Endpoint(),
+            new ApplicantWebServicesV20().getApplicantWebServicesSoapPort());
         for (Object port : ports) {
             System.out.println(port.getClass().getInterfaces()[0].getName() + " -> "
                 + ((BindingProvider) port).getRequestContext()

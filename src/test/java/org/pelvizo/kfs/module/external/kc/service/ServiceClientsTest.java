@@ -21,6 +21,15 @@ import javax.xml.ws.soap.AddressingFeature;
 import javax.xml.ws.soap.MTOMFeature;
 import javax.xml.ws.soap.SOAPBinding;
 
+import gov.brivonia.apply.services.applicantwebservices_v2_0.ApplicantWebServicesPortType;
+import gov.brivonia.apply.services.applicantwebservices_v2_0.ApplicantWebServicesV20;
+import gov.nih.era.external.SubmissionImageService;
+import gov.nih.era.external.SubmissionImageServiceStub;
+import gov.nih.era.external.SubmissionValidationService;
+import gov.nih.era.external.SubmissionValidationServiceStub;
+import gov.nih.era.sads.external.ExternalSubmissionAgencyDataServiceStub;
+import gov.nih.era.sads.external.SubmissionAgencyDataService;
+
 import org.apache.cxf.endpoint.Endpoint;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.ws.addressing.WSAddressingFeature;
@@ -63,6 +72,36 @@ public class ServiceClientsTest {
             "http://localhost:8080/kc-kfs/v2_0/budgetAdjustmentService");
     }
 
+    @Test
+    public void submissionValidationPort() {
+        assertPort(new SubmissionValidationService().getHttpSoap11Endpoint(),
+            SubmissionValidationServiceStub.class, SubmissionValidationService.HttpSoap11Endpoint,
+            "http://localhost:8080/services/SubmissionValidationService.HttpSoap11Endpoint/");
+    }
+
+    @Test
+    public void submissionImagePort() {
+        assertPort(new SubmissionImageService().getHttpSoap11Endpoint(),
+            SubmissionImageServiceStub.class, SubmissionImageService.HttpSoap11Endpoint,
+            "http://localhost:8080/services/SubmissionImageService.HttpSoap11Endpoint/");
+    }
+
+    @Test
+    public void submissionAgencyDataPort() {
+        assertPort(new SubmissionAgencyDataService().getHttpSoap11Endpoint(),
+            ExternalSubmissionAgencyDataServiceStub.class,
+            SubmissionAgencyDataService.HttpSoap11Endpoint,
+            "http://localhost:8080/services/SubmissionAgencyDataService.HttpSoap11Endpoint/");
+    }
+
+    @Test
+    public void applicantWebServicesPort() {
+        assertPort(new ApplicantWebServicesV20().getApplicantWebServicesSoapPort(),
+            ApplicantWebServicesPortType.class,
+            ApplicantWebServicesV20.ApplicantWebServicesSoapPort,
+            "http://localhost:8080/apply/services/ApplicantWebServices-V2.0");
+    }
+
     /**
      * A copy of the bundled WSDL under another service name and address: the getter still finds
      * the class's port there, and the service's and getter's features both reach the proxy.
@@ -101,8 +140,9 @@ public class ServiceClientsTest {
     private static void assertPort(Object port, Class<?> portInterface, QName portName,
             String address) {
         assertTrue(portInterface.isInstance(port));
-        assertEquals(portName, ClientProxy.getClient(port).getEndpoint().getEndpointInfo().getName());
-        assertEquals(address,
-            ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        assertEquals(portName,
+            ClientProxy.getClient(port).getEndpoint().getEndpointInfo().getName());
+        assertEquals(address, ((BindingProvider) port).getRequestContext()
+            .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
     }
 }
