@@ -39,8 +39,6 @@ import org.junit.rules.TemporaryFolder;
 
 public class ServiceClientsTest {
 
-    private static final String KC_KFS = "http://kfs.pelvizo.org/kc-kfs/v2_0";
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -116,7 +114,8 @@ public class ServiceClientsTest {
         Files.writeString(copy.toPath(), wsdl
             .replace("\"accountCreationServiceSOAP\"", "\"accountCreationServiceBackup\"")
             .replace("localhost:8080", "localhost:9090"));
-        QName backup = new QName(KC_KFS, "accountCreationServiceBackup");
+        QName backup = new QName(AccountCreationServiceSOAP.SERVICE.getNamespaceURI(),
+            "accountCreationServiceBackup");
 
         AccountCreationService port = new AccountCreationServiceSOAP(copy.toURI().toURL(), backup,
             new MTOMFeature()).getAccountCreationServicePort(new AddressingFeature());
@@ -134,7 +133,7 @@ public class ServiceClientsTest {
     @Test(expected = WebServiceException.class)
     public void serviceNameMissingFromWsdlFails() {
         new AccountCreationServiceSOAP(AccountCreationServiceSOAP.WSDL_LOCATION,
-            new QName(KC_KFS, "noSuchService"));
+            new QName(AccountCreationServiceSOAP.SERVICE.getNamespaceURI(), "noSuchService"));
     }
 
     private static void assertPort(Object port, Class<?> portInterface, QName portName,
