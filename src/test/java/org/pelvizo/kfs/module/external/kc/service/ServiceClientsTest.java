@@ -1,7 +1,7 @@
 /*
  * Builds each service client as a caller would and checks the port proxy that its getter returns:
  * the port interface, the WSDL port it is bound to and that port's address. Then the rules the
- * jobs rest on: a caller's WSDL, service name and features reach the proxy, and a service name
+ * clients rest on: a caller's WSDL, service name and features reach the proxy, and a service name
  * that the WSDL lacks fails. No request is sent.
  */
 package org.pelvizo.kfs.module.external.kc.service;
